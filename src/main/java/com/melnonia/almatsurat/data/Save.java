@@ -1,0 +1,74 @@
+package com.melnonia.almatsurat.data;
+
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+ * Static holder for the settings object gd, serialized to almatsurat.sav inside the folder given
+ * to load.
+ */
+public class Save {
+
+    private static String nama_file = "almatsurat.sav";
+
+    public static SaveData gd;
+
+    private static String folder;
+
+    public static void save() {
+        try {
+            // Uses folder, so load must have run first.
+            ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(folder + nama_file));
+
+            out.writeObject(gd);
+
+            out.close();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Without a save file, defaults are created and written. Read or cast failures are only
+     * printed and leave gd unchanged.
+     */
+    public static void load(String path) {
+        try {
+
+            folder = path;
+            Log.d("Folder2 : ", folder);
+            if (!saveFileExists()) {
+                init();
+                return;
+            }
+
+            ObjectInputStream is = new ObjectInputStream(new FileInputStream(folder + nama_file));
+
+            gd = (SaveData) is.readObject();
+
+            is.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static boolean saveFileExists() {
+        File file = new File(folder + nama_file);
+        return file.exists();
+    }
+
+    /**
+     * Replaces gd with defaults and writes them to disk immediately.
+     */
+    public static void init() {
+        gd = new SaveData();
+        gd.init();
+        save();
+    }
+}
