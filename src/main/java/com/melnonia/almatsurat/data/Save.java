@@ -23,7 +23,7 @@ public class Save {
     public static void save() {
         try {
             // Uses folder, so load must have run first.
-            ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(folder + nama_file));
+            ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(folder, nama_file)));
 
             out.writeObject(gd);
 
@@ -48,7 +48,7 @@ public class Save {
                 return;
             }
 
-            ObjectInputStream is = new ObjectInputStream(new FileInputStream(folder + nama_file));
+            ObjectInputStream is = new ObjectInputStream(new FileInputStream(new File(folder, nama_file)));
 
             gd = (SaveData) is.readObject();
 
@@ -59,7 +59,7 @@ public class Save {
     }
 
     public static boolean saveFileExists() {
-        File file = new File(folder + nama_file);
+        File file = new File(folder, nama_file);
         return file.exists();
     }
 
