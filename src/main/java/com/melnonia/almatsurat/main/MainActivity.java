@@ -113,10 +113,11 @@ public class MainActivity extends AppCompatActivity implements MainInterface {
     }
 
     /**
-     * The parameter shadows the field, and this method never changes the field. Callers keep the
-     * index within DataSumber's range.
+     * Shows the given entry and makes it the one that next and previous step from. Callers keep
+     * the index within DataSumber's range.
      */
     public void update(int position) {
+        this.position = position;
         detil_judul.setText(DataSumber.getJudulSingle(position));
         detil_judul_latin.setText("LATIN");
         detil_latin.setText(DataSumber.getLatinSingle(position));
@@ -163,8 +164,8 @@ public class MainActivity extends AppCompatActivity implements MainInterface {
     }
 
     /**
-     * Called through MainInterface. It shows the given entry with a slide-down animation but
-     * leaves the position field as it was, so next and previous still step from the old index.
+     * Called through MainInterface. It shows the given entry with a slide-down animation, and next
+     * and previous then step from it.
      */
     @Override
     public void loadArab(int position) {
