@@ -34,11 +34,11 @@ public class TileMapData {
 
     /**
      * The index of the tileset that holds the GID: the last one whose first GID is not above it.
-     * Null for an empty cell.
+     * Null for an empty cell, as first GIDs start at 1.
      */
     public Integer getTileSetIndex(long gid) {
         Integer index = null;
-        for (int i = 0; gid != 0 && i < tilesets.size(); i++) {
+        for (int i = 0; i < tilesets.size(); i++) {
             if (tilesets.get(i).firstGID <= gid) {
                 index = i;
             }

@@ -5,5 +5,5 @@ import com.bumptech.glide.request.RequestOptions;
 /**
  * The request options that GlideRequests stores.
  */
-public final class GlideOptions extends RequestOptions implements Cloneable {
+public final class GlideOptions extends RequestOptions {
 }

@@ -11,7 +11,7 @@ import com.bumptech.glide.RequestManager;
 /**
  * RequestBuilder that GlideRequests hands out, with the request options that the app sets on it.
  */
-public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
+public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
 
   GlideRequest(@NonNull Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
     super(glide, requestManager, transcodeClass, context);
