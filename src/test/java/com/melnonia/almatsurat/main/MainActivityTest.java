@@ -47,8 +47,12 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    private static String text(MainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     private static String title(MainActivity activity) {
-        return ((TextView) activity.findViewById(R.id.detil_judul)).getText().toString();
+        return text(activity, R.id.detil_judul);
     }
 
     private static void click(MainActivity activity, int id, int times) {
@@ -86,11 +90,11 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("Almatsurat Bismillah", title(activity));
-        assertEquals("LATIN", ((TextView) activity.findViewById(R.id.detil_judul_latin)).getText().toString());
-        assertTrue(((TextView) activity.findViewById(R.id.detil_latin)).getText().toString().startsWith("Audzubillaahis"));
-        assertEquals("ARTI", ((TextView) activity.findViewById(R.id.detil_judul_makna)).getText().toString());
-        assertTrue(((TextView) activity.findViewById(R.id.detil_makna)).getText().length() > 0);
-        assertEquals("KEUTAMAAN", ((TextView) activity.findViewById(R.id.detil_judul_utama)).getText().toString());
+        assertEquals("LATIN", text(activity, R.id.detil_judul_latin));
+        assertTrue(text(activity, R.id.detil_latin).startsWith("Audzubillaahis"));
+        assertEquals("ARTI", text(activity, R.id.detil_judul_makna));
+        assertTrue(text(activity, R.id.detil_makna).length() > 0);
+        assertEquals("KEUTAMAAN", text(activity, R.id.detil_judul_utama));
         assertNotNull(arab.getDrawable());
         assertTrue(new File(activity.getFilesDir(), "almatsurat.sav").exists());
         assertNotNull(ReflectionHelpers.getField(activity.findViewById(R.id.adView), "adRequest"));
