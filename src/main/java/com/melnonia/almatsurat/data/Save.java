@@ -21,13 +21,11 @@ public class Save {
     private static String folder;
 
     public static void save() {
-        try {
-            // Uses folder, so load must have run first.
-            ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(folder, nama_file)));
+        // Uses folder, so load must have run first.
+        try (FileOutputStream file = new FileOutputStream(new File(folder, nama_file));
+             ObjectOutputStream out = new ObjectOutputStream(file)) {
 
             out.writeObject(gd);
-
-            out.close();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -35,8 +33,8 @@ public class Save {
     }
 
     /**
-     * Without a save file, defaults are created and written. Read or cast failures are only
-     * printed and leave gd unchanged.
+     * Without a save file, defaults are created and written. Read or cast failures are printed;
+     * they leave a loaded gd unchanged, and with none loaded yet they give the defaults too.
      */
     public static void load(String path) {
         try {
@@ -48,13 +46,17 @@ public class Save {
                 return;
             }
 
-            ObjectInputStream is = new ObjectInputStream(new FileInputStream(new File(folder, nama_file)));
+            try (FileInputStream file = new FileInputStream(new File(folder, nama_file));
+                 ObjectInputStream is = new ObjectInputStream(file)) {
 
-            gd = (SaveData) is.readObject();
+                gd = (SaveData) is.readObject();
 
-            is.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            if (gd == null) {
+                init();
+            }
         }
     }
 

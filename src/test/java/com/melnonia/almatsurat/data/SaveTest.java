@@ -40,7 +40,7 @@ public class SaveTest {
     }
 
     @Test
-    public void unreadableFileLeavesSettingsAsTheyWere() throws Exception {
+    public void unreadableFileKeepsLoadedSettingsElseGivesDefaults() throws Exception {
         FileOutputStream out = new FileOutputStream(new File(folder.getRoot(), "almatsurat.sav"));
         out.write("not a save file".getBytes("UTF-8"));
         out.close();
@@ -48,5 +48,9 @@ public class SaveTest {
         Save.gd = before;
         Save.load(folder.getRoot().getPath());
         assertSame(before, Save.gd);
+
+        Save.gd = null;
+        Save.load(folder.getRoot().getPath());
+        assertTrue(Save.gd.isQubro());
     }
 }
