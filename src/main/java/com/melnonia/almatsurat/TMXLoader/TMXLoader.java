@@ -10,6 +10,7 @@ import android.graphics.Rect;
 import android.util.Log;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
@@ -45,7 +46,9 @@ public class TMXLoader {
             AssetManager am = context.getResources().getAssets();
 
             /* Parse the xml-data from the asset file. */
-            xr.parse(new InputSource(am.open(fileName)));
+            try (InputStream in = am.open(fileName)) {
+                xr.parse(new InputSource(in));
+            }
 
             return tmxHandler.getData();
         } catch (ParserConfigurationException pce) {
@@ -84,7 +87,9 @@ public class TMXLoader {
             Bitmap[] tileset = new Bitmap[tileMapData.tilesets.size()];
 
             for (int i = 0; i < tileset.length; i++) {
-                tileset[i] = BitmapFactory.decodeStream(am.open(tileMapData.tilesets.get(i).ImageFilename));
+                try (InputStream in = am.open(tileMapData.tilesets.get(i).ImageFilename)) {
+                    tileset[i] = BitmapFactory.decodeStream(in);
+                }
             }
 
             // Detach the previous canvas from its bitmap before a new one is made for the new
