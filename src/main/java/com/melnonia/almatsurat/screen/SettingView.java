@@ -74,8 +74,9 @@ public class SettingView extends ContextWrapper {
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // hide() keeps the same dialog, which the next Show() reuses.
-                dialog.hide();
+                // dismiss() takes the panel's window away; the next Show() adds the same dialog
+                // again.
+                dialog.dismiss();
             }
         });
         jenisalmatsurat.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
