@@ -83,7 +83,7 @@ public class TMXLoader {
             mapImage = Bitmap.createBitmap(tileMapData.width * tileMapData.tilewidth / 2, tileMapData.height * tileMapData.tileheight / 2, Bitmap.Config.ARGB_8888);
 
             // One decoded image per tileset, in the same order as tileMapData.tilesets, so
-            // tilesslipID indexes both.
+            // tileSetIndex indexes both.
             Bitmap[] tileset = new Bitmap[tileMapData.tilesets.size()];
 
             for (int i = 0; i < tileset.length; i++) {
@@ -111,9 +111,9 @@ public class TMXLoader {
 
                         long gid = tileMapData.getGIDAt(x, y, layer);
                         Long lid = tileMapData.getLocalID(gid);
-                        Integer tilesslipID = tileMapData.getTileSetIndex(gid);
+                        Integer tileSetIndex = tileMapData.getTileSetIndex(gid);
 
-                        // Cells whose GID yields no local ID are left undrawn; tilesslipID is only
+                        // Cells whose GID yields no local ID are left undrawn; tileSetIndex is only
                         // used past this check.
                         if (lid == null) {
                             continue;
@@ -122,8 +122,8 @@ public class TMXLoader {
                         // Tilesets are read row-major using the map's tile size. A 256 px wide
                         // image with 32 px tiles has 8 tiles per row, so lid 10 gives top 32, left
                         // 64.
-                        bmsrc.top = lid.intValue() / (tileMapData.tilesets.get(tilesslipID).imageWidth / tileMapData.tilewidth) * tileMapData.tileheight;
-                        bmsrc.left = lid.intValue() % (tileMapData.tilesets.get(tilesslipID).imageWidth / tileMapData.tilewidth) * tileMapData.tilewidth;
+                        bmsrc.top = lid.intValue() / (tileMapData.tilesets.get(tileSetIndex).imageWidth / tileMapData.tilewidth) * tileMapData.tileheight;
+                        bmsrc.left = lid.intValue() % (tileMapData.tilesets.get(tileSetIndex).imageWidth / tileMapData.tilewidth) * tileMapData.tilewidth;
                         bmsrc.bottom = bmsrc.top + tileMapData.tileheight;
                         bmsrc.right = bmsrc.left + tileMapData.tilewidth;
 
@@ -134,7 +134,7 @@ public class TMXLoader {
                         bmdst.right = bmdst.left + tileMapData.tilewidth / 2;
 
 
-                        mapCanvas.drawBitmap(tileset[tilesslipID], bmsrc, bmdst, new Paint());
+                        mapCanvas.drawBitmap(tileset[tileSetIndex], bmsrc, bmdst, new Paint());
 
 
                     }
