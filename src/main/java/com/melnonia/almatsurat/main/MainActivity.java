@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
+import android.text.Layout;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.GestureDetector;
@@ -126,12 +127,10 @@ public class MainActivity extends AppCompatActivity implements MainInterface {
         detil_judul_utama.setText("KEUTAMAAN");
         detil_utama.setText(DataSumber.getUtamaSingle(position));
         imageArab.getimage(MainActivity.this, DataSumber.getArabSingle(position), detil_arab);
-        // setJustificationMode exists from API 26. The value 1 is
-        // Layout.JUSTIFICATION_MODE_INTER_WORD.
-        if(Build.VERSION.SDK_INT >= 26){
-            detil_latin.setJustificationMode(1);
-            detil_makna.setJustificationMode(1);
-            detil_utama.setJustificationMode(1);
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
+            detil_latin.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
+            detil_makna.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
+            detil_utama.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
         }
 
     }
