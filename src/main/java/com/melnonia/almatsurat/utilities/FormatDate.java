@@ -44,14 +44,14 @@ public class FormatDate {
     }
 
     public static String tanggal() {
-        String tangggal="";
+        String tanggal="";
         try{
             Calendar calendar = GregorianCalendar.getInstance();
             // Returns "" if formatting throws.
             SimpleDateFormat dt = new SimpleDateFormat("yyyy-MM-dd");
-           tangggal=dt.format(calendar.getTime());
+           tanggal=dt.format(calendar.getTime());
         }catch(Exception e){}
 
-        return tangggal;
+        return tanggal;
     }
 }
